@@ -17,7 +17,7 @@ public class NorthwindExtension implements BeforeAllCallback {
   @Override
   public void beforeAll(ExtensionContext extensionContext) throws Exception {
     // Creating the factory bootstraps the persistence unit before the tests run
-    Persistence.createEntityManagerFactory(PERSISTENCE_UNIT_NAME);
+    Persistence.createEntityManagerFactory(PERSISTENCE_UNIT_NAME).close();
   }
 
 }
